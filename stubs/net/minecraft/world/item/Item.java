@@ -1,0 +1,33 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public CreativeModeTab tab;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+
+import java.util.Map;
+
+public record RegistryObject<T>(Map<String, T> registry, String id) {
+	public T get() {
+		return registry.get(id);
+	}
+}
