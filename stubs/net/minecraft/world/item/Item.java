@@ -1,9 +1,7 @@
 package net.minecraft.world.item;
 // Minecraft stand-in.
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public final Properties properties;
 
 	public Item(Properties properties) {

@@ -1,7 +1,5 @@
 package net.minecraft.world.item;
 // Minecraft stand-in.
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item) {
+public record ItemStack(Item item) {
 }

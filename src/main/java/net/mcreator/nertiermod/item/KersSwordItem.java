@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class KersSwordItem extends SwordItem {
 	public KersSwordItem() {
@@ -36,7 +35,7 @@ public class KersSwordItem extends SwordItem {
 			// Built on every call from the STALKER_INGOT entry, so it reflects that entry when
 			// called, not at construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheStalkerModModItems.STALKER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheStalkerModModItems.STALKER_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(TheStalkerModModTabs.TAB_STALKER_MOD).m_41486_());
 	}

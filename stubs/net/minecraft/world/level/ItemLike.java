@@ -1,5 +1,0 @@
-package net.minecraft.world.level;
-// Minecraft stand-in.
-
-public interface ItemLike {
-}
