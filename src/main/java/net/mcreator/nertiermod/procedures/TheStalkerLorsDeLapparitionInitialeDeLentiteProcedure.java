@@ -15,15 +15,14 @@ public class TheStalkerLorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 			// the command output is used as a function id; skip the lookup when it is not a valid id
 			ResourceLocation _fid = ResourceLocation.m_135820_(executeCommandGetResult(entity, "title @a actionbar \"§3I see you . ..\"").toLowerCase(Locale.ENGLISH));
 			if (_fid != null) {
 				// An unknown function id yields an empty Optional, and nothing further runs.
-				Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(_fid);
+				Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(_fid);
 				if (_fopt.isPresent())
-					_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+					entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 			}
 		}
 	}
